@@ -1,5 +1,6 @@
 package net.mcreator.whentheimposterissus;
 
+import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModEntityRenderers;
 import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModItems;
 import net.mcreator.whentheimposterissus.procedures.ImposterAngerProcedure;
 import net.minecraft.server.MinecraftServer;
@@ -7,11 +8,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Example {
 	public static void load() {
 		new WhenTheImposterIsSusMod();
 		MinecraftForge.EVENT_BUS.register(ImposterAngerProcedure.class);
+		FMLJavaModLoadingContext.get().getModEventBus().register(WhenTheImposterIsSusModEntityRenderers.class);
 	}
 
 	public static void main(String[] args) {

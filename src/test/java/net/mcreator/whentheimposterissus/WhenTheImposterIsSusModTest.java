@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -14,13 +15,21 @@ import net.mcreator.whentheimposterissus.entity.ImposterEntity;
 import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModEntities;
 import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModItems;
 import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModSounds;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class WhenTheImposterIsSusModTest {
 	@BeforeClass
@@ -80,5 +89,16 @@ public class WhenTheImposterIsSusModTest {
 	public void imposterSoundIsRegisteredUnderItsId() {
 		assertEquals("when_the_imposter_is_sus:entity.imposter.kill",
 				WhenTheImposterIsSusModSounds.ENTITY_IMPOSTER_KILL.get().location().toString());
+	}
+
+	@Test
+	public void eachMobRendersAndTheImposterGlows() {
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		ServerLevel level = new ServerLevel(new MinecraftServer());
+		List<RenderType> asked = new ArrayList<>();
+		event.renderers.forEach((type, renderer) -> ((GeoEntityRenderer) renderer).m_7392_(type.m_20615_(level), 0, 0, new PoseStack(), asked::add, 0));
+		assertEquals(4, asked.size());
+		assertTrue(asked.contains(new RenderType("eyes", new ResourceLocation("when_the_imposter_is_sus", "textures/entities/scp-5167_e.png"))));
 	}
 }
