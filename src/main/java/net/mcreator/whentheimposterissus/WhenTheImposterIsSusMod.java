@@ -1,7 +1,9 @@
 package net.mcreator.whentheimposterissus;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModEntities;
 import net.mcreator.whentheimposterissus.init.WhenTheImposterIsSusModItems;
@@ -18,7 +20,7 @@ import software.bernie.geckolib3.GeckoLib;
 
 @Mod("when_the_imposter_is_sus")
 public class WhenTheImposterIsSusMod {
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public WhenTheImposterIsSusMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -31,19 +33,16 @@ public class WhenTheImposterIsSusMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			Map.copyOf(workQueue).forEach((action, ticks) -> {
-				if (ticks > 1) {
-					workQueue.put(action, ticks - 1);
-				} else {
-					workQueue.remove(action);
-					action.run();
-				}
+			List.copyOf(workQueue).forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0 && workQueue.remove(work))
+					work.getKey().run();
 			});
 	}
 }
