@@ -28,8 +28,7 @@ public class ImposterLayer extends GeoLayerRenderer {
 			"geo/scp-5167.geo.json");
 
 	public ImposterLayer(IGeoRenderer<?> entityRendererIn) {
-		// The raw cast lets a renderer of any entity type pass to the superclass constructor.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -50,8 +49,8 @@ public class ImposterLayer extends GeoLayerRenderer {
 		// The four trailing 1s pass full red, green, blue and alpha, so the texture is drawn with
 		// no tint.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, (float) 1,
-				(float) 1, (float) 1, 1f);
+				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+				1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
 }
