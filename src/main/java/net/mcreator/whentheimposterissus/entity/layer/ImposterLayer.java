@@ -40,7 +40,7 @@ public class ImposterLayer extends GeoLayerRenderer {
 		float x = 1;
 		float y = 1;
 		float z = 1;
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// This call and the one after rendering must stay paired so changes to matrixStackIn do
 		// not carry over to other layers.
 		matrixStackIn.m_85836_();
@@ -49,7 +49,7 @@ public class ImposterLayer extends GeoLayerRenderer {
 		// The four trailing 1s pass full red, green, blue and alpha, so the texture is drawn with
 		// no tint.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+				renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f,
 				1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
