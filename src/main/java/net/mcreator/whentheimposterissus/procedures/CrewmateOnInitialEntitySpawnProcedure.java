@@ -62,7 +62,7 @@ public class CrewmateOnInitialEntitySpawnProcedure {
 				if ((entity).m_20194_() != null) {
 					((entity).m_20194_()).m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(),
-									(entity).f_19853_ instanceof ServerLevel ? ((entity).f_19853_ instanceof ServerLevel _level1 ? _level1 : null) : null, 4,
+									(entity).f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 									(entity).m_7755_().getString(), (entity).m_5446_(), (entity).f_19853_.m_7654_(), (entity)),
 							("/data merge entity @e[type=when_the_imposter_is_sus:crewmate,distance=..1,limit=1] {CustomName:'[{\"text\":\"Phthonus\"}]',CustomNameVisible:0}"));
 				}
